@@ -19,7 +19,7 @@ import oracle.jaccelerator.server.Installer;
  * works from the same static tables. Two instances therefore behave identically, and reassigning a
  * field changes the result for all of them.
  */
-public class javax_media_jai_Installer extends oracle.jaccelerator.server.Installer implements Deploy.Action{
+public class javax_media_jai_Installer extends Installer implements Deploy.Action{
      
     /**
      * Dotted form of the package being installed. The same name appears with slashes as the prefix
