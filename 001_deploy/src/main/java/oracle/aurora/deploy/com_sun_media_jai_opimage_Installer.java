@@ -55,7 +55,7 @@ static String platformDescription = "Solaris sparc MD5_101fde1e6f2749164f403f451
  * Flat table passed fifth to run, made of rows of four strings. Each row holds a class name in
  * slash-separated form with '$' before nested class names, the schema that owns the class, a
  * 32-character hexadecimal string, and "false". Row k begins at index 4k, so RenderableImageOp,
- * the third row, starts at index 8. Every fourth entry shown is "false". Adding or removing a row
+ * the third row, starts at index 8. Every fourth entry is "false". Adding or removing a row
  * means adding or removing all four strings together, or every later row shifts out of step. The
  * list covers classes from java, javax.media.jai, com.sun.media.jai.codec,
  * com.sun.image.codec.jpeg and the package itself.

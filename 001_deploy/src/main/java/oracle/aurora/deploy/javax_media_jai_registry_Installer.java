@@ -45,8 +45,8 @@ public class javax_media_jai_registry_Installer
    * 32-character hex string, and "false", which every group here has. Indices 0..3, for example,
    * describe javax/media/jai/registry/TileDecoderRegistry. It lists all 17 classes of this
    * package, 17 ORDSYS classes from other packages (including tilecodec's TileDecoder and
-   * TileEncoder) and 15 SYS classes. A class listed in both installers carries the same hex string
-   * in each. Dropping one string shifts every later group.
+   * TileEncoder) and 15 SYS classes. A class that other installers list too carries the same hex
+   * string in each. Dropping one string shifts every later group.
    */
   static String[] fragileSetCheckList =
   {

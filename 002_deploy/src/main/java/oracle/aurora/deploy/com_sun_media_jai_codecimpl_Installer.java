@@ -17,7 +17,7 @@ import oracle.jaccelerator.server.Installer;
 /**
  * Extends Installer to get the six-argument run that runAndReport calls, and implements
  * Deploy.Action through act. The class declares no constructor and no instance fields, so every
- * instance shares the same static tables. The shown code never changes those tables. Because the
+ * instance shares the same static tables. This class never changes those tables. Because the
  * fields are package-private and not final, other code in this package could reassign them before
  * a call.
  */

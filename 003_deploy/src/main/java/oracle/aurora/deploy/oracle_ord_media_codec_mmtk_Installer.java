@@ -60,7 +60,7 @@ static String schema = "ORDSYS";
  */
 static String libraryName = "lib/libjox10_11863b95fab_ordsys_oracle_ord_media_codec_mmtk.so";
 /**
- * The same string is used in all three installers shown.
+ * The same string is used in every installer in the package.
  */
 static String platformDescription = "Solaris sparc MD5_101fde1e6f2749164f403f451d068151";
 /**

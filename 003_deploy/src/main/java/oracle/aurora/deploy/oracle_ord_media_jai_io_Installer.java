@@ -3,9 +3,8 @@
  * the package name, the ORDSYS schema, a library path, a platform string, a dependency table of
  * four-string groups and a module table of triples. act serves Deploy.Action and the no-argument
  * run serves direct callers; both reach runAndReport, the single place where the static fields are
- * read. act rethrows any failure and returns null, while run prints the failure and returns. The
- * tables are longer here than in the other installers because ten classes of this package get
- * entry symbols.
+ * read. act rethrows any failure and returns null, while run prints the failure and returns. Ten
+ * classes of this package get entry symbols.
  */
 package oracle.aurora.deploy;
 
